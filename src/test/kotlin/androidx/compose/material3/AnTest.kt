@@ -21,50 +21,50 @@ class AnTest {
         "end",
     )
 
+    private fun assertRan(composer: r, trace: List<String>) {
+        assertEquals(info, composer.sourceInformation)
+        assertEquals(trace, u.trace)
+        assertEquals(0, composer.skippedGroups)
+        u.trace.clear()
+    }
+
+    private fun assertSkipped(composer: r) {
+        assertEquals(info, composer.sourceInformation)
+        assertEquals(emptyList(), u.trace)
+        assertEquals(1, composer.skippedGroups)
+    }
+
     @Test
     fun aRunsOnChangedZeroAndSkipsOnTwo() {
         val ran = r()
         an.a()(ran, 0)
-        assertEquals(info, ran.sourceInformation)
-        assertEquals(traced(-684072357, 369), u.trace)
-        assertEquals(0, ran.skippedGroups)
+        assertRan(ran, traced(-684072357, 369))
 
-        u.trace.clear()
         val skipped = r()
         an.a()(skipped, 2)
-        assertEquals(info, skipped.sourceInformation)
-        assertEquals(emptyList(), u.trace)
-        assertEquals(1, skipped.skippedGroups)
+        assertSkipped(skipped)
     }
 
     @Test
     fun bRunsOnChangedSeventeenAndSkipsOnSixteen() {
         val ran = r()
         an.b()(bC(), ran, 17)
-        assertEquals(info, ran.sourceInformation)
-        assertEquals(traced(2136598717, 370), u.trace)
-        assertEquals(0, ran.skippedGroups)
+        assertRan(ran, traced(2136598717, 370))
 
-        u.trace.clear()
         val skipped = r()
         an.b()(bC(), skipped, 16)
-        assertEquals(info, skipped.sourceInformation)
-        assertEquals(emptyList(), u.trace)
-        assertEquals(1, skipped.skippedGroups)
+        assertSkipped(skipped)
     }
 
     @Test
     fun changedTwoRunsBButSkipsA() {
         val forB = r()
         an.b()(bC(), forB, 2)
-        assertEquals(traced(2136598717, 370), u.trace)
-        assertEquals(0, forB.skippedGroups)
+        assertRan(forB, traced(2136598717, 370))
 
-        u.trace.clear()
         val forA = r()
         an.a()(forA, 2)
-        assertEquals(emptyList(), u.trace)
-        assertEquals(1, forA.skippedGroups)
+        assertSkipped(forA)
     }
 
     @Test
@@ -72,8 +72,6 @@ class AnTest {
         u.tracing = false
         val composer = r()
         an.a()(composer, 0)
-        assertEquals(info, composer.sourceInformation)
-        assertEquals(emptyList(), u.trace)
-        assertEquals(0, composer.skippedGroups)
+        assertRan(composer, emptyList())
     }
 }
